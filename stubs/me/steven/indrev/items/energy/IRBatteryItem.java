@@ -1,0 +1,5 @@
+// Stand-in.
+package me.steven.indrev.items.energy;
+
+public class IRBatteryItem {
+}

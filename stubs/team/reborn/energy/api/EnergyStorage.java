@@ -1,0 +1,6 @@
+// Stand-in.
+package team.reborn.energy.api;
+
+public interface EnergyStorage {
+	long getCapacity();
+}
